@@ -37,14 +37,14 @@ public class core__init
         try
         {
             ((IFn)const__0.getRawRoot()).invoke(const__1);
-            ((IFn)new core$loading__6814__auto____139313()).invoke();
+            new core$loading__6814__auto____139313().invoke();
             // Only a namespace other than clojure.core runs the transaction; both symbols are
             // fixed in __init0 and differ, so here it always runs.
-            if ( !((Symbol)const__1).equals(const__2) )
+            if ( !const__1.equals(const__2) )
             {
                 LockingTransaction.runInTransaction((Callable)new core$fn__139315());
             }
-            ((IFn)new core$fn__139317()).invoke();
+            new core$fn__139317().invoke();
         }
         catch (Throwable undeclared$)
         {
@@ -54,9 +54,9 @@ public class core__init
 
     public static void __init0()
     {
-        const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)Symbol.intern((String)null, "metabase.api-routes.core");
-        const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "metabase.api-routes.core");
+        const__2 = Symbol.intern(null, "clojure.core");
     }
 
     // Rethrows any throwable unchecked, without wrapping it.
