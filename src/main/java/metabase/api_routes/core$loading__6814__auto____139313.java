@@ -8,7 +8,7 @@ import clojure.lang.Var;
 
 public final class core$loading__6814__auto____139313 extends AFunction
 {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
+    public static final Var const__0 = RT.var("clojure.core", "refer");
 
     public Object invoke()
     {
